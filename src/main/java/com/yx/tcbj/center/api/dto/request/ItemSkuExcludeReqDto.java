@@ -1,0 +1,10 @@
+package com.yx.tcbj.center.api.dto.request;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ItemSkuExcludeReqDto {
+    private List<Long> excludeSkuIds;
+}

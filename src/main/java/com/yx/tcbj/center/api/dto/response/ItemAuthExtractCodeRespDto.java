@@ -1,0 +1,9 @@
+package com.yx.tcbj.center.api.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemAuthExtractCodeRespDto {
+    private Long itemId;
+    private String externalCode;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the item center's item authorisation request.
+package com.dtyunxi.yundt.cube.center.item.api.b2b.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ItemAuthReqDto {
+    private Long itemId;
+    private Integer shelfStatus;
+}
