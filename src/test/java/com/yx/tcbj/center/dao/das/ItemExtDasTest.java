@@ -37,11 +37,11 @@ public class ItemExtDasTest {
         DAS.updateOrInsertItemAuth(Arrays.asList(auth));
         PcpItemReqDto added = new PcpItemReqDto();
         added.setItemId(2L);
-        added.setExternalCode("c-2");
-        DAS.updateOrInsertItemExtend(Arrays.asList(added));
+        added.setExternalCode("c2");
+        DAS.updateOrInsertItemExtend(Arrays.asList(added, added));
         ItemAuthExtractCodeReqDto req = new ItemAuthExtractCodeReqDto();
         req.setExternalCode("c");
-        assertEquals("[ItemAuthExtractCodeRespDto(itemId=2, externalCode=c-2)]", DAS.queryExaractCodeByShelf(req).toString());
+        assertEquals("[ItemAuthExtractCodeRespDto(itemId=2, externalCode=c2)]", DAS.queryExaractCodeByShelf(req).toString());
         req.setExternalCode(" ");
         assertEquals(2, DAS.queryExaractCodeByShelf(req).size());
     }

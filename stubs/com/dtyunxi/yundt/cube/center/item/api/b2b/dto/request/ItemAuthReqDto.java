@@ -1,4 +1,4 @@
-// Stand-in for the item center's item authorisation request.
+// Stand-in for the item center's ItemAuthReqDto.
 package com.dtyunxi.yundt.cube.center.item.api.b2b.dto.request;
 
 import lombok.Data;
